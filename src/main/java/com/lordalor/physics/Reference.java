@@ -18,7 +18,7 @@ public class Reference extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.reference);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Ad request with a registered test device
         c_2 adRequest = new c_2.a().b("5DA56B53019C0A99B3AF21C923250D0F").a();
         mAdView.a(adRequest);
@@ -26,7 +26,7 @@ public class Reference extends Activity
 		// Expects the "images" string-array extra that MainActivity supplies, where each entry
 		// names a drawable.
 		String[] images= this.getIntent().getExtras().getStringArray("images");
-		LinearLayout layout = (LinearLayout) findViewById(R.id.layoutRef);
+		LinearLayout layout = findViewById(R.id.layoutRef);
 
 		for (String item : images)
 		{
